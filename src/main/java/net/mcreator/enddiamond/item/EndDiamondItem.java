@@ -1,0 +1,9 @@
+package net.mcreator.enddiamond.item;
+
+import net.minecraft.world.item.Item;
+
+public class EndDiamondItem extends Item {
+	public EndDiamondItem() {
+		super(new Item.Properties());
+	}
+}
