@@ -3,7 +3,7 @@ package net.mcreator.enddiamond.item;
 import net.minecraft.world.item.Item;
 
 public class EndDiamondItem extends Item {
-	public EndDiamondItem() {
-		super(new Item.Properties());
+	public EndDiamondItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -12,7 +12,7 @@ public class EndDiamondAppleGiveEffectsWhenPlayerEatsProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 6000, 5, true, true));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 9600, 3, true, true));
+			_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 9600, 3, true, true));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 9600, 0, true, true));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private final Map<String, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.effect(), effect);
+		return true;
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+}
